@@ -1,0 +1,30 @@
+package net.mcreator.ease_increase;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyease_increase implements IProxyease_increase {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("ease_increase");
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+	
+	}
+	
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+}

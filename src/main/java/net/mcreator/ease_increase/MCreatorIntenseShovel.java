@@ -1,0 +1,52 @@
+package net.mcreator.ease_increase;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsease_increase.ModElement.Tag
+public class MCreatorIntenseShovel extends Elementsease_increase.ModElement {
+	@GameRegistry.ObjectHolder("ease_increase:intenseshovel")
+	public static final Item block = null;
+	public MCreatorIntenseShovel(Elementsease_increase instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("INTENSESHOVEL", 7, 70500, 74f, 5f, 1)) {
+			{
+				field_185065_c = -1f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				Map<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 7);
+				return ret.keySet();
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("intenseshovel").setRegistryName("intenseshovel").func_77637_a(MCreatorEaseIncreace.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ease_increase:intenseshovel", "inventory"));
+	}
+}

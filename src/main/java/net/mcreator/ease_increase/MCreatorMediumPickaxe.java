@@ -1,0 +1,46 @@
+package net.mcreator.ease_increase;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsease_increase.ModElement.Tag
+public class MCreatorMediumPickaxe extends Elementsease_increase.ModElement {
+	@GameRegistry.ObjectHolder("ease_increase:mediumpickaxe")
+	public static final Item block = null;
+	public MCreatorMediumPickaxe(Elementsease_increase instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MEDIUMPICKAXE", 5, 50500, 40f, 20f, 2)) {
+			{
+				field_185065_c = 4f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				Map<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("mediumpickaxe").setRegistryName("mediumpickaxe").func_77637_a(MCreatorEaseIncreace.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ease_increase:mediumpickaxe", "inventory"));
+	}
+}

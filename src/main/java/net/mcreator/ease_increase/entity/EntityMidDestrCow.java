@@ -1,0 +1,301 @@
+package net.mcreator.ease_increase.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.ease_increase.ElementsEaseIncrease;
+import net.mcreator.ease_increase.item.ItemTrueFuel;
+import net.mcreator.ease_increase.procedure.ProcedureDestrCowAdvance2;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEaseIncrease.ModElement.Tag
+public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
+
+    public static final int ENTITYID = 9;
+    public static final int ENTITYID_RANGED = 10;
+
+    public EntityMidDestrCow(ElementsEaseIncrease instance) {
+        super(instance, 45);
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(
+                (Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ei", "middestrcow"), ENTITYID)
+                        .name("middestrcow").tracker(64, 3, true).build());
+        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+                .id(new ResourceLocation("ei", "entitybulletmiddestrcow"), ENTITYID_RANGED).name("entitybulletmiddestrcow").tracker(64, 1, true)
+                .build());
+    }
+
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
+        while (itr.hasNext())
+            ls.add(itr.next());
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+            return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
+                @Override
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("ei:textures/distructioncowr.png");
+                }
+            };
+        });
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
+            return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
+                @Override
+                public ItemStack func_177082_d(EntityArrowCustom entity) {
+                    return new ItemStack(ItemTrueFuel.block, (int) (1));
+                }
+            };
+        });
+    }
+
+    public static class EntityCustom extends EntityMob implements IRangedAttackMob {
+
+        public EntityCustom(World world) {
+            super(world);
+            func_70105_a(0.9f, 1.4f);
+            field_70728_aV = 8000;
+            field_70178_ae = true;
+            func_94061_f(false);
+            func_96094_a("Distruction Cow");
+            func_174805_g(true);
+            func_110163_bv();
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+            field_70699_by = new PathNavigateFlying(this, field_70170_p);
+            field_70765_h = new EntityFlyHelper(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+        }
+
+        public EnumCreatureAttribute func_70668_bt() {
+            return EnumCreatureAttribute.UNDEFINED;
+        }
+
+        @Override
+        protected boolean func_70692_ba() {
+            return false;
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        public SoundEvent func_184639_G() {
+            return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")));
+        }
+
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+
+        public void func_180430_e(float fallDistance, float damageMultiplier) {
+        }
+
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            if (source.func_76364_f() instanceof EntityPotion)
+                return false;
+            if (source == DamageSource.field_76379_h)
+                return false;
+            if (source == DamageSource.field_76367_g)
+                return false;
+            if (source == DamageSource.field_76369_e)
+                return false;
+            return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            Entity entity = this;
+            {
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
+                $_dependencies.put("world", field_70170_p);
+                ProcedureDestrCowAdvance2.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(80);
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
+            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(3);
+        }
+
+        @Override
+        public void func_184724_a(boolean swingingArms) {
+        }
+
+        public void func_82196_d(EntityLivingBase target, float power) {
+            EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double d1 = target.field_70165_t - this.field_70165_t;
+            double d3 = target.field_70161_v - this.field_70161_v;
+            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+                    d3, 1.6F, 12.0F);
+            field_70170_p.func_72838_d(entityarrow);
+        }
+
+        public boolean func_184222_aU() {
+            return false;
+        }
+
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+
+        @Override
+        public void func_184178_b(EntityPlayerMP player) {
+            super.func_184178_b(player);
+            this.bossInfo.func_186760_a(player);
+        }
+
+        @Override
+        public void func_184203_c(EntityPlayerMP player) {
+            super.func_184203_c(player);
+            this.bossInfo.func_186761_b(player);
+        }
+
+        @Override
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            this.func_189654_d(true);
+            this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+        }
+
+        protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
+        }
+
+        // Gravity stays disabled whatever value is requested
+        @Override
+        public void func_189654_d(boolean ignored) {
+            super.func_189654_d(true);
+        }
+
+        @Override
+        public void func_70636_d() {
+            super.func_70636_d();
+            int i = (int) field_70165_t;
+            int j = (int) field_70163_u;
+            int k = (int) field_70161_v;
+            Random random = field_70146_Z;
+            int l = 0;
+            while (l < 6) {
+                double d0 = (double) ((float) i + random.nextFloat());
+                double d1 = (double) ((float) j + random.nextFloat());
+                double d2 = (double) ((float) k + random.nextFloat());
+                int i1 = random.nextInt(2) * 2 - 1;
+                double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+                ++l;
+            }
+        }
+    }
+
+    public static class EntityArrowCustom extends EntityTippedArrow {
+
+        public EntityArrowCustom(World worldIn) {
+            super(worldIn);
+        }
+
+        public EntityArrowCustom(World worldIn, double x, double y, double z) {
+            super(worldIn, x, y, z);
+        }
+
+        public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+            super(worldIn, shooter);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package net.mcreator.ease_increase.procedure;
+
+import net.mcreator.ease_increase.ElementsEaseIncrease;
+import net.mcreator.ease_increase.block.BlockMonsterBlock;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsEaseIncrease.ModElement.Tag
+public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModElement {
+	public ProcedureDistructionCowEntityDies(ElementsEaseIncrease instance) {
+		super(instance, 109);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure DistructionCowEntityDies!");
+			return;
+		}
+		World world = (World) dependencies.get("world");
+		{
+			int _my_ea = 64;
+			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(Items.field_151083_be, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			int _my_ea = 4;
+			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(Items.field_190929_cY, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			int _my_ea = 9;
+			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(BlockMonsterBlock.block, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		{
+			int _my_ea = 4;
+			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(Blocks.field_150380_bt, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+	}
+}
