@@ -15,7 +15,7 @@ public class ClientProxyease_increase implements IProxyease_increase {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("ease_increase");
+		OBJLoader.INSTANCE.addDomain("ei");
 	}
 
 	@Override

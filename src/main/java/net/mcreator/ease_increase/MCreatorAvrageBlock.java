@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsease_increase.ModElement.Tag
-public class MCreatorAvrageBlock extends Elementsease_increase.ModElement {
-	@GameRegistry.ObjectHolder("ease_increase:avrageblock")
+@ElementsEaseIncrease.ModElement.Tag
+public class MCreatorAvrageBlock extends ElementsEaseIncrease.ModElement {
+	@GameRegistry.ObjectHolder("ei:avrageblock")
 	public static final Block block = null;
 
-	public MCreatorAvrageBlock(Elementsease_increase instance) {
+	public MCreatorAvrageBlock(ElementsEaseIncrease instance) {
 		super(instance, 9);
 	}
 
@@ -32,7 +32,7 @@ public class MCreatorAvrageBlock extends Elementsease_increase.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("ease_increase:avrageblock", "inventory"));
+				new ModelResourceLocation("ei:avrageblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
@@ -45,7 +45,7 @@ public class MCreatorAvrageBlock extends Elementsease_increase.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			this.func_149647_a(MCreatorEaseIncreace.tab);
+			this.func_149647_a(net.mcreator.ease_increase.creativetab.TabEaseIncreace.tab);
 		}
 	}
 }

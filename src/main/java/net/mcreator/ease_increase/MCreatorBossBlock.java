@@ -12,12 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsease_increase.ModElement.Tag
-public class MCreatorBossBlock extends Elementsease_increase.ModElement {
-	@GameRegistry.ObjectHolder("ease_increase:bossblock")
+@ElementsEaseIncrease.ModElement.Tag
+public class MCreatorBossBlock extends ElementsEaseIncrease.ModElement {
+	@GameRegistry.ObjectHolder("ei:bossblock")
 	public static final Block block = null;
 
-	public MCreatorBossBlock(Elementsease_increase instance) {
+	public MCreatorBossBlock(ElementsEaseIncrease instance) {
 		super(instance, 15);
 	}
 
@@ -32,7 +32,7 @@ public class MCreatorBossBlock extends Elementsease_increase.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("ease_increase:bossblock", "inventory"));
+				new ModelResourceLocation("ei:bossblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
@@ -45,7 +45,7 @@ public class MCreatorBossBlock extends Elementsease_increase.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			this.func_149647_a(MCreatorEaseIncreace.tab);
+			this.func_149647_a(net.mcreator.ease_increase.creativetab.TabEaseIncreace.tab);
 		}
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsease_increase.ModElement.Tag
-public class MCreatorNoobBlock extends Elementsease_increase.ModElement {
-	@GameRegistry.ObjectHolder("ease_increase:noobblock")
+@ElementsEaseIncrease.ModElement.Tag
+public class MCreatorNoobBlock extends ElementsEaseIncrease.ModElement {
+	@GameRegistry.ObjectHolder("ei:noobblock")
 	public static final Block block = null;
-	public MCreatorNoobBlock(Elementsease_increase instance) {
+	public MCreatorNoobBlock(ElementsEaseIncrease instance) {
 		super(instance, 3);
 	}
 
@@ -30,7 +30,7 @@ public class MCreatorNoobBlock extends Elementsease_increase.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("ease_increase:noobblock", "inventory"));
+				new ModelResourceLocation("ei:noobblock", "inventory"));
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
@@ -42,7 +42,7 @@ public class MCreatorNoobBlock extends Elementsease_increase.ModElement {
 			func_149752_b(10F);
 			func_149715_a(0f);
 			func_149713_g(255);
-			this.func_149647_a(MCreatorEaseIncreace.tab);
+			this.func_149647_a(net.mcreator.ease_increase.creativetab.TabEaseIncreace.tab);
 		}
 	}
 }
