@@ -101,10 +101,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

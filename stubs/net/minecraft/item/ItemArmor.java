@@ -16,10 +16,6 @@ public class ItemArmor extends Item {
 		this.func_77625_d(1);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;

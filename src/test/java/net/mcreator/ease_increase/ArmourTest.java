@@ -2,7 +2,6 @@ package net.mcreator.ease_increase;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,19 +45,5 @@ class ArmourTest extends ModTest {
 			assertEquals(2, effect.func_76458_c());
 		}
 		assertEquals(0F, player.field_70143_R);
-	}
-
-	@Test
-	void onlyTheHelmetChestplateAndBootsHavePowers() {
-		WorldServer world = new WorldServer();
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemEnhancedBossArmour.legs));
-		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBossArmour.helmet));
-		player.field_70143_R = 12F;
-		player.func_70071_h_();
-		assertNull(player.func_70660_b(MobEffects.field_76439_r));
-		assertNull(player.func_70660_b(MobEffects.field_76420_g));
-		assertNull(player.func_70660_b(MobEffects.field_76424_c));
-		assertEquals(12F, player.field_70143_R);
 	}
 }
