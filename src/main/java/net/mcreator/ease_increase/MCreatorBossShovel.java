@@ -32,7 +32,7 @@ public class MCreatorBossShovel extends Elementsease_increase.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("bossshovel").setRegistryName("bossshovel").func_77637_a(MCreatorEaseIncreace.tab));

@@ -32,7 +32,7 @@ public class MCreatorIntenseShovel extends Elementsease_increase.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 

@@ -32,7 +32,7 @@ public class MCreatorMediumShovel extends Elementsease_increase.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("mediumshovel").setRegistryName("mediumshovel").func_77637_a(MCreatorEaseIncreace.tab));

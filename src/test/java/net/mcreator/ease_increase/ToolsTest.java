@@ -35,14 +35,13 @@ class ToolsTest extends ModTest {
 	@Test
 	void theToolsHaveTheirClassesLevelsAndMaterials() {
 		Object[][] tools = {{ItemNoobPickaxe.block, "pickaxe", 4, 50000}, {ItemMediumPickaxe.block, "pickaxe", 5, 50500}, {ItemBossPickaxe.block, "pickaxe", 6, 70000},
-				{ItemNoobShovel.block, "spade", 4, 50000}, {ItemMediumShovel.block, "spade", 5, 50500}, {ItemBossShovel.block, "spade", 6, 70000},
-				{ItemIntenseShovel.block, "spade", 7, 70500}};
+				{ItemNoobShovel.block, "shovel", 4, 50000}, {ItemMediumShovel.block, "shovel", 5, 50500}, {ItemBossShovel.block, "shovel", 6, 70000},
+				{ItemIntenseShovel.block, "shovel", 7, 70500}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item);
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(stack));
-			String realClass = tool[1].equals("spade") ? "shovel" : "pickaxe";
-			assertEquals(tool[2], item.getHarvestLevel(stack, realClass, null, null), item.toString());
+			assertEquals(tool[2], item.getHarvestLevel(stack, (String) tool[1], null, null), item.toString());
 			assertEquals(tool[3], stack.func_77958_k());
 			assertEquals(item == ItemIntenseShovel.block, item.func_77636_d(stack));
 		}

@@ -33,7 +33,7 @@ public class ItemBossShovel extends ElementsEaseIncrease.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("bossshovel").setRegistryName("bossshovel").func_77637_a(TabEaseIncreace.tab));

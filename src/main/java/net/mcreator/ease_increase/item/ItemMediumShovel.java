@@ -33,7 +33,7 @@ public class ItemMediumShovel extends ElementsEaseIncrease.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("mediumshovel").setRegistryName("mediumshovel").func_77637_a(TabEaseIncreace.tab));

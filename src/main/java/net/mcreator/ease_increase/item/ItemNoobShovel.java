@@ -34,7 +34,7 @@ public class ItemNoobShovel extends ElementsEaseIncrease.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("noobshovel").setRegistryName("noobshovel").func_77637_a(TabEaseIncreace.tab));
