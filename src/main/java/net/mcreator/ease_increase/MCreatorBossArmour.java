@@ -33,7 +33,7 @@ public class MCreatorBossArmour extends Elementsease_increase.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOSSARMOUR", "ease_increase:diamond_", 60,
 				new int[]{15, 15, 15, 15}, 25,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.cloth.break")),
 				3.1f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

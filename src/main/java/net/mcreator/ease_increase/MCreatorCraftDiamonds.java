@@ -13,7 +13,7 @@ public class MCreatorCraftDiamonds extends Elementsease_increase.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondBase.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (8)), 8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDiamondBase.block, 1),
+				new ItemStack(Items.field_151045_i, 8), 8F);
 	}
 }

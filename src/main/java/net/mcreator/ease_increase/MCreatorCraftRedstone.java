@@ -13,7 +13,7 @@ public class MCreatorCraftRedstone extends Elementsease_increase.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherackDust.block, (int) (1)),
-				new ItemStack(Items.field_151137_ax, (int) (8)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherackDust.block, 1),
+				new ItemStack(Items.field_151137_ax, 8), 4F);
 	}
 }

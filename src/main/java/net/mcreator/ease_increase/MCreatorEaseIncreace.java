@@ -18,7 +18,7 @@ public class MCreatorEaseIncreace extends Elementsease_increase.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBossness.block, (int) (1));
+				return new ItemStack(MCreatorBossness.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

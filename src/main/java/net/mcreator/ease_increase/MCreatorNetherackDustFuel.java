@@ -10,7 +10,7 @@ public class MCreatorNetherackDustFuel extends Elementsease_increase.ModElement 
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorNetherackDust.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorNetherackDust.block, 1).func_77973_b())
 			return 150;
 		return 0;
 	}

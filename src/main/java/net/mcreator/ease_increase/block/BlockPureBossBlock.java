@@ -56,7 +56,7 @@ public class BlockPureBossBlock extends ElementsEaseIncrease.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemPureBossness.block, (int) (9)));
+			drops.add(new ItemStack(ItemPureBossness.block, 9));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ease_increase.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ease_increase.ElementsEaseIncrease;
 import net.mcreator.ease_increase.creativetab.TabEaseIncreace;
@@ -43,9 +42,9 @@ public class BlockTreatedWoodSlab extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("treatedwoodslab"));
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom.Double().setRegistryName("treatedwoodslab_double"));
-		elements.items.add((Supplier<Item>) () -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("treatedwoodslab"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("treatedwoodslab_double"));
+		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -101,7 +100,7 @@ public class BlockTreatedWoodSlab extends ElementsEaseIncrease.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return this.func_176552_j() ? 0 : ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return this.func_176552_j() ? 0 : state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class BlockTreatesslab extends ElementsEaseIncrease.ModElement {
             if (this.func_176552_j()) {
                 return 0;
             }
-            return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+            return state.func_177229_b(field_176554_a).ordinal();
         }
 
         @Override

@@ -23,7 +23,7 @@ public class TabEaseIncreace extends ElementsEaseIncrease.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEiItem.block, (int) (1));
+				return new ItemStack(ItemEiItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class TabEaseIncreaseTools extends ElementsEaseIncrease.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLifeDisruptor.block, (int) (1));
+				return new ItemStack(ItemLifeDisruptor.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -76,10 +76,10 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
@@ -96,7 +96,7 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemProjectileP.block, (int) (1));
+						return new ItemStack(ItemProjectileP.block, 1);
 					}
 				});
 	}
@@ -111,36 +111,32 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 			func_96094_a("Distruction Cow");
 			func_174805_g(true);
 			func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
 			this.field_70765_h = new EntityFlyHelper(this);
 		}
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a((int) (1),
-					(EntityAIBase) new EntityAIWander(this, 0.8, (int) 20) {
-						protected Vec3d func_190864_f() {
-							Random random = EntityCustom.this.func_70681_au();
-							double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-							double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-							double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-							return new Vec3d(dir_x, dir_y, dir_z);
-						}
-					});
-			this.field_70714_bg.func_75776_a((int) (2),
-					(EntityAIBase) new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (3),
-					(EntityAIBase) new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a((int) (4),
-					(EntityAIBase) new EntityAIHurtByTarget(this, (boolean) false, (Class[]) new Class[0]));
-			this.field_70714_bg.func_75776_a((int) (5), (EntityAIBase) new EntityAIBase() {
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8, 20) {
+				protected Vec3d func_190864_f() {
+					Random random = EntityCustom.this.func_70681_au();
+					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vec3d(dir_x, dir_y, dir_z);
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIBase() {
 				{
-					this.func_75248_a((int) (1));
+					this.func_75248_a(1);
 				}
 
 				public boolean func_75250_a() {
@@ -156,33 +152,30 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 
 				public void func_75249_e() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e((float) 1);
+					Vec3d vec3d = livingentity.func_174824_e(1F);
 					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
-							vec3d.field_72449_c, (double) 1);
+							vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double distanceSq = EntityCustom.this.func_70068_e((Entity) livingentity);
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
 					if (distanceSq <= this.getAttackReachSq(livingentity)) {
-						EntityCustom.this.func_70652_k((Entity) livingentity);
+						EntityCustom.this.func_70652_k(livingentity);
 					} else if (distanceSq < 16D) {
-						Vec3d vec3d = livingentity.func_174824_e((float) 1);
+						Vec3d vec3d = livingentity.func_174824_e(1F);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
-								vec3d.field_72449_c, (double) 1);
+								vec3d.field_72449_c, 1);
 					}
 				}
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D
-							+ (double) attackTarget.field_70131_O;
+							+ attackTarget.field_70131_O;
 				}
 			});
-			this.field_70715_bh
-					.func_75776_a((int) (6),
-							(EntityAIBase) new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, (boolean) false,
-									(boolean) false));
-			this.field_70714_bg.func_75776_a((int) (1), (EntityAIBase) new EntityAIAttackRanged(this, 1.25, 20, 10));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -202,15 +195,15 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 
 		@Override
@@ -261,15 +254,15 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 3.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 80);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(80);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) (double) 3.5);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(3.5);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -278,19 +271,19 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2,
-					1.6f, (float) 12);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+					1.6f, 12F);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		public boolean func_184222_aU() {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -338,7 +331,7 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 				double d5 = (random.nextFloat() - 0.5) * 0.2999999985098839;
 				double d6 = (random.nextFloat() - 0.5) * 0.2999999985098839;
 				double d7 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				world.func_175688_a(EnumParticleTypes.FLAME, d2, d3, d4, d5, d6, d7, new int[0]);
+				world.func_175688_a(EnumParticleTypes.FLAME, d2, d3, d4, d5, d6, d7);
 			}
 		}
 	}

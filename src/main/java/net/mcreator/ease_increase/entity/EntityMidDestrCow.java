@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ease_increase.ElementsEaseIncrease;
 import net.mcreator.ease_increase.item.ItemTrueFuel;
@@ -49,7 +48,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -67,9 +65,9 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
     @Override
     public void initElements() {
         elements.entities.add(
-                (Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ei", "middestrcow"), ENTITYID)
+                () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ei", "middestrcow"), ENTITYID)
                         .name("middestrcow").tracker(64, 3, true).build());
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("ei", "entitybulletmiddestrcow"), ENTITYID_RANGED).name("entitybulletmiddestrcow").tracker(64, 1, true)
                 .build());
     }
@@ -97,7 +95,7 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
             return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                 @Override
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
-                    return new ItemStack(ItemTrueFuel.block, (int) (1));
+                    return new ItemStack(ItemTrueFuel.block, 1);
                 }
             };
         });
@@ -114,11 +112,11 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
             func_96094_a("Distruction Cow");
             func_174805_g(true);
             func_110163_bv();
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
             field_70699_by = new PathNavigateFlying(this, field_70170_p);
             field_70765_h = new EntityFlyHelper(this);
         }
@@ -129,7 +127,7 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+            this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
         }
@@ -149,16 +147,16 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
         }
 
         @Override
@@ -220,10 +218,10 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
 
         public void func_82196_d(EntityLivingBase target, float power) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d3 = target.field_70161_v - this.field_70161_v;
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
                     d3, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
@@ -271,14 +269,14 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
             Random random = field_70146_Z;
             int l = 0;
             while (l < 6) {
-                double d0 = (double) ((float) i + random.nextFloat());
-                double d1 = (double) ((float) j + random.nextFloat());
-                double d2 = (double) ((float) k + random.nextFloat());
+                double d0 = i + random.nextFloat();
+                double d1 = j + random.nextFloat();
+                double d2 = k + random.nextFloat();
                 int i1 = random.nextInt(2) * 2 - 1;
-                double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-                double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-                double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-                field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+                double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+                field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
                 ++l;
             }
         }

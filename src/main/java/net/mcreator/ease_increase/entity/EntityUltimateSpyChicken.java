@@ -70,7 +70,7 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -91,7 +91,7 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 			return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
-					return new ItemStack(ItemTrueFuel.block, (int) (1));
+					return new ItemStack(ItemTrueFuel.block, 1);
 				}
 			};
 		});
@@ -106,7 +106,7 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 			this.func_94061_f(false);
 			this.func_110163_bv();
 			this.field_70699_by = new PathNavigateFlying(this, world);
-			this.field_70765_h = (new EntityFlyHelper(this));
+			this.field_70765_h = new EntityFlyHelper(this);
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 				public void func_75249_e() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
 					Vec3d vec3d = livingentity.func_174824_e(1.0F);
-					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 1);
+					EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				@Override
@@ -180,22 +180,22 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockMonsterBlock.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockMonsterBlock.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -220,15 +220,15 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3000.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3000.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25.0);
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
 		}
 
 		@Override
@@ -238,10 +238,10 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, (float) 1.6f, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -249,7 +249,7 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

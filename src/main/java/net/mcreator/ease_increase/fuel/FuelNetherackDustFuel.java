@@ -12,7 +12,7 @@ public class FuelNetherackDustFuel extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemNetherackDust.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemNetherackDust.block, 1).func_77973_b())
 			return 150;
 		return 0;
 	}

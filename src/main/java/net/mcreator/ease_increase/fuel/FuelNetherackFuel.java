@@ -12,7 +12,7 @@ public class FuelNetherackFuel extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

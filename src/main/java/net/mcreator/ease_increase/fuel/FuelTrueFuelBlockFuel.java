@@ -12,7 +12,7 @@ public class FuelTrueFuelBlockFuel extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockTrueFuelBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockTrueFuelBlock.block, 1).func_77973_b())
 			return 60040;
 		return 0;
 	}

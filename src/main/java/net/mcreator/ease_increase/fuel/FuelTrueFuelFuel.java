@@ -12,7 +12,7 @@ public class FuelTrueFuelFuel extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemTrueFuel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemTrueFuel.block, 1).func_77973_b())
 			return 18000;
 		return 0;
 	}

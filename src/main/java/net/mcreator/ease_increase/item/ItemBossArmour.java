@@ -33,15 +33,15 @@ public class ItemBossArmour extends ElementsEaseIncrease.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("BOSSARMOUR", "ei:diamond_", 60,
 				new int[]{15, 15, 15, 15}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), 3.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break")), 3.1F);
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bossarmourhelmet").setRegistryName("bossarmourhelmet").func_77637_a(TabEaseIncreace.tab));
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bossarmourhelmet").setRegistryName("bossarmourhelmet").func_77637_a(TabEaseIncreace.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bossarmourbody").setRegistryName("bossarmourbody").func_77637_a(TabEaseIncreace.tab));
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bossarmourbody").setRegistryName("bossarmourbody").func_77637_a(TabEaseIncreace.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bossarmourlegs").setRegistryName("bossarmourlegs").func_77637_a(TabEaseIncreace.tab));
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bossarmourlegs").setRegistryName("bossarmourlegs").func_77637_a(TabEaseIncreace.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bossarmourboots").setRegistryName("bossarmourboots").func_77637_a(TabEaseIncreace.tab));
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bossarmourboots").setRegistryName("bossarmourboots").func_77637_a(TabEaseIncreace.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

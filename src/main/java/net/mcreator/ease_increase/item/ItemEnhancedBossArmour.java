@@ -41,7 +41,7 @@ public class ItemEnhancedBossArmour extends ElementsEaseIncrease.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("ENHANCEDBOSSARMOUR", "ei:enhancedboss", 85,
 				new int[]{30, 30, 30, 30}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ei:rock4")), 5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ei:rock4")), 5F);
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -39,145 +39,145 @@ public class ProcedureAutoDusterRedstoneOn extends ElementsEaseIncrease.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index0 = 0; index0 < _count; index0++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemSawDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemSawDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150363_s.func_176223_P().func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index1 = 0; index1 < _count; index1++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemSawDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemSawDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176203_a((int) (5)).func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150348_b.func_176203_a(5).func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index2 = 0; index2 < _count; index2++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemCobbleDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemCobbleDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176203_a((int) (3)).func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150348_b.func_176203_a(3).func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index3 = 0; index3 < _count; index3++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemCobbleDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemCobbleDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176203_a((int) (1)).func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150348_b.func_176203_a(1).func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index4 = 0; index4 < _count; index4++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemCobbleDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemCobbleDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150348_b.func_176203_a((int) (0)).func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150348_b.func_176203_a(0).func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index5 = 0; index5 < _count; index5++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemCobbleDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemCobbleDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index6 = 0; index6 < _count; index6++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemCobbleDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemCobbleDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
-				.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())) {
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
+				.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
 			{
-				BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+				BlockPos pos = new BlockPos(x, y - 1, z);
 				world.func_175655_b(pos, false);
 			}
 			{
-				int _count = (int) (7);
+				int _count = 7;
 				for (int index7 = 0; index7 < _count; index7++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) (y - 1), (double) z,
-								new ItemStack(ItemNetherackDust.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y - 1, z,
+								new ItemStack(ItemNetherackDust.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}

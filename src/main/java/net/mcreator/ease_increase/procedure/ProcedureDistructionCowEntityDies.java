@@ -24,8 +24,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 			int _my_ea = 64;
 			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(Items.field_151083_be, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(Items.field_151083_be, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -34,8 +34,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 			int _my_ea = 4;
 			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(Items.field_190929_cY, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(Items.field_190929_cY, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -44,8 +44,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 			int _my_ea = 9;
 			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(BlockMonsterBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(BlockMonsterBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -54,8 +54,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 			int _my_ea = 4;
 			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) 0, (double) 121, (double) 0, new ItemStack(Blocks.field_150380_bt, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(Blocks.field_150380_bt, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -33,6 +33,6 @@ public class ProcedureDistructionCowEntityIsHurt extends ElementsEaseIncrease.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_LARGE, x, y, z, (int) 9, 3, 3, 3, 1);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_LARGE, x, y, z, 9, 3, 3, 3, 1);
 	}
 }

@@ -18,8 +18,8 @@ public class ProcedureEnhancedBossBootsPower extends ElementsEaseIncrease.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0F;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3, (int) 2, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 2, true, false));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictCircuitMaster extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("circuitMaster", new ItemStack(ItemSyntheticCrystal.block, (int) (1)));
+		OreDictionary.registerOre("circuitMaster", new ItemStack(ItemSyntheticCrystal.block, 1));
 	}
 }

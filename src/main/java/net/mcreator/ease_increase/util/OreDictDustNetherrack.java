@@ -14,6 +14,6 @@ public class OreDictDustNetherrack extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustNetherrack", new ItemStack(ItemNetherackDust.block, (int) (1)));
+		OreDictionary.registerOre("dustNetherrack", new ItemStack(ItemNetherackDust.block, 1));
 	}
 }

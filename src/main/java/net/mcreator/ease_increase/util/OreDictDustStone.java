@@ -14,6 +14,6 @@ public class OreDictDustStone extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustStone", new ItemStack(ItemCobbleDust.block, (int) (1)));
+		OreDictionary.registerOre("dustStone", new ItemStack(ItemCobbleDust.block, 1));
 	}
 }

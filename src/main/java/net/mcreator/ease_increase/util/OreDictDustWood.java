@@ -14,6 +14,6 @@ public class OreDictDustWood extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("dustWood", new ItemStack(ItemSawDust.block, (int) (1)));
+		OreDictionary.registerOre("dustWood", new ItemStack(ItemSawDust.block, 1));
 	}
 }

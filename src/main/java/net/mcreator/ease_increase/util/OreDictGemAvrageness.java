@@ -14,6 +14,6 @@ public class OreDictGemAvrageness extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemAvrageness", new ItemStack(ItemAvarageness.block, (int) (1)));
+		OreDictionary.registerOre("gemAvrageness", new ItemStack(ItemAvarageness.block, 1));
 	}
 }

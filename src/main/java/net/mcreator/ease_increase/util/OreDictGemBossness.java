@@ -14,6 +14,6 @@ public class OreDictGemBossness extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemBossness", new ItemStack(ItemBossness.block, (int) (1)));
+		OreDictionary.registerOre("gemBossness", new ItemStack(ItemBossness.block, 1));
 	}
 }

@@ -14,6 +14,6 @@ public class OreDictGemNoobness extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemNoobness", new ItemStack(ItemNoobness.block, (int) (1)));
+		OreDictionary.registerOre("gemNoobness", new ItemStack(ItemNoobness.block, 1));
 	}
 }

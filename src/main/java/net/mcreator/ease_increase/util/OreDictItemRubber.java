@@ -14,6 +14,6 @@ public class OreDictItemRubber extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("itemRubber", new ItemStack(ItemSyntheticRubber.block, (int) (1)));
+		OreDictionary.registerOre("itemRubber", new ItemStack(ItemSyntheticRubber.block, 1));
 	}
 }

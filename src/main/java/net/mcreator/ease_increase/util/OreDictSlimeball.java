@@ -14,6 +14,6 @@ public class OreDictSlimeball extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("slimeball", new ItemStack(ItemMush.block, (int) (1)));
+		OreDictionary.registerOre("slimeball", new ItemStack(ItemMush.block, 1));
 	}
 }

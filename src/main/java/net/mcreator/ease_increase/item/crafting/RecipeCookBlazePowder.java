@@ -15,6 +15,6 @@ public class RecipeCookBlazePowder extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSpecialDustItem.block, (int) (1)), new ItemStack(Items.field_151065_br, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemSpecialDustItem.block, 1), new ItemStack(Items.field_151065_br, 4), 1f);
 	}
 }

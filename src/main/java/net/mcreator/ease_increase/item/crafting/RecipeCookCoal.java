@@ -15,6 +15,6 @@ public class RecipeCookCoal extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCoalBase.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (5), (int) (0)), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemCoalBase.block, 1), new ItemStack(Items.field_151044_h, 5, 0), 1f);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookEmbers extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemNetherackDust.block, (int) (1)), new ItemStack(ItemEmbers.block, (int) (6)), 2f);
+		GameRegistry.addSmelting(new ItemStack(ItemNetherackDust.block, 1), new ItemStack(ItemEmbers.block, 6), 2f);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookEmbers2 extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSawDust.block, (int) (1)), new ItemStack(ItemEmbers.block, (int) (3)), 2f);
+		GameRegistry.addSmelting(new ItemStack(ItemSawDust.block, 1), new ItemStack(ItemEmbers.block, 3), 2f);
 	}
 }

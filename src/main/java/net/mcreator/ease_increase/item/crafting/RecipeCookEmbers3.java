@@ -15,6 +15,6 @@ public class RecipeCookEmbers3 extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCobbleDust.block, (int) (1)), new ItemStack(ItemEmbers.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(ItemCobbleDust.block, 1), new ItemStack(ItemEmbers.block, 1), 2f);
 	}
 }

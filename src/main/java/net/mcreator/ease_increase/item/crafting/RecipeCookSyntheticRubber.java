@@ -15,7 +15,7 @@ public class RecipeCookSyntheticRubber extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemMush.block, (int) (1)),
-				new ItemStack(ItemSyntheticRubber.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMush.block, 1),
+				new ItemStack(ItemSyntheticRubber.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCraftDiamonds extends ElementsEaseIncrease.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemDiamondBase.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (3)), 0f);
+		GameRegistry.addSmelting(new ItemStack(ItemDiamondBase.block, 1), new ItemStack(Items.field_151045_i, 3), 0f);
 	}
 }

@@ -15,8 +15,8 @@ public class RecipeCraftRedstone extends ElementsEaseIncrease.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(ItemNetherackDust.block, (int) (1)),
-                new ItemStack(Items.field_151137_ax, (int) (1)), 0);
+        GameRegistry.addSmelting(new ItemStack(ItemNetherackDust.block, 1),
+                new ItemStack(Items.field_151137_ax, 1), 0);
 
     }
 }
