@@ -217,7 +217,6 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -241,10 +240,6 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = this;
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("world", this.field_70170_p);
 			ProcedureDistructionCowEntityDies.executeProcedure($_dependencies);

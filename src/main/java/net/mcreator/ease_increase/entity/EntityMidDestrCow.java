@@ -186,7 +186,6 @@ public class EntityMidDestrCow extends ElementsEaseIncrease.ModElement {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
