@@ -264,12 +264,12 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2f, d2,
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(deltaX, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2f, deltaZ,
 					1.6f, 12F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -319,14 +319,14 @@ public class EntityFinalDestrCow extends ElementsEaseIncrease.ModElement {
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 6; ++l) {
-				double d2 = (double) x + random.nextFloat();
-				double d3 = (double) y + random.nextFloat();
-				double d4 = (double) z + random.nextFloat();
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d5 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				double d6 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				double d7 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				world.func_175688_a(EnumParticleTypes.FLAME, d2, d3, d4, d5, d6, d7);
+				double speedX = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				double speedY = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				double speedZ = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				world.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

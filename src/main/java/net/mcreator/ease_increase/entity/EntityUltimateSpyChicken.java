@@ -150,10 +150,10 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 				@Override
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
+					if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 16.0D) {
+					} else if (distanceSq < 16.0D) {
 						Vec3d vec3d = livingentity.func_174824_e(1.0F);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 					}
@@ -204,7 +204,7 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -236,12 +236,12 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double deltaX = target.field_70165_t - this.field_70165_t;
+			double deltaZ = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(deltaX, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.20000000298023224D, deltaZ, 1.6f, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -287,10 +287,10 @@ public class EntityUltimateSpyChicken extends ElementsEaseIncrease.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D * 100 + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double particleY = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D * 100 + 0.5D;
+				double particleZ = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -21,8 +21,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 		}
 		World world = (World) dependencies.get("world");
 		{
-			int _my_ea = 64;
-			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+			int _count = 64;
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(Items.field_151083_be, 1));
 					entityToSpawn.func_174867_a(10);
@@ -31,8 +31,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 			}
 		}
 		{
-			int _my_ea = 4;
-			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+			int _count = 4;
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(Items.field_190929_cY, 1));
 					entityToSpawn.func_174867_a(10);
@@ -41,8 +41,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 			}
 		}
 		{
-			int _my_ea = 9;
-			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+			int _count = 9;
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(BlockMonsterBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
@@ -51,8 +51,8 @@ public class ProcedureDistructionCowEntityDies extends ElementsEaseIncrease.ModE
 			}
 		}
 		{
-			int _my_ea = 4;
-			for (int _my_idx = 0; _my_idx < _my_ea; _my_idx++) {
+			int _count = 4;
+			for (int index = 0; index < _count; index++) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, 0, 121, 0, new ItemStack(Blocks.field_150380_bt, 1));
 					entityToSpawn.func_174867_a(10);
